@@ -10,15 +10,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.NativeExpressAdView;
-import com.google.android.gms.ads.VideoController;
 
 public class startOne extends AppCompatActivity
 
     {
         private InterstitialAd interstitial;
-        NativeExpressAdView mAdView;
-        VideoController mVideoController;
         private static String LOG_TAG = "EXAMPLE";
 
 
