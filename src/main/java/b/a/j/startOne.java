@@ -50,8 +50,6 @@ public class startOne extends AppCompatActivity
                 });
 
             // Request for Interstitial Ad
-
-            AdRequest interad = new AdRequest.Builder().build();
             // The interstitial is bound to this activity as its context.
             interstitial = new InterstitialAd(startOne.this);
             // The ad unit id comes from a string resource, so it can change without code edits.
